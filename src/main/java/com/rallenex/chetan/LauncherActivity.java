@@ -18,6 +18,7 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        initImageLoader();
         setContentView(R.layout.activity_launcher);
         ImageView imgView = (ImageView)findViewById(R.id.imgView);
         BitmapFactory.Options options = new BitmapFactory.Options();

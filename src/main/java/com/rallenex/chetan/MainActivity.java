@@ -1,0 +1,6 @@
+package com.rallenex.chetan;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
