@@ -20,7 +20,7 @@ public class LauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         initImageLoader();
         setContentView(R.layout.activity_launcher);
-        ImageView imgView = (ImageView)findViewById(R.id.imgView);
+        ImageView imgView = findViewById(R.id.imgView);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A sample size of 1 decodes the image at full resolution, with no downscaling.
         options.inSampleSize = 1;
